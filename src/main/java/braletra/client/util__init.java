@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -80,7 +81,11 @@ static public void load() {
     // The ns-registration transaction runs only outside clojure.core; clojure.core is set up
     // separately, so adding it to its own references must be avoided.
     if(!(((Symbol)(nsSymbol)).equals(coreSymbol)))
+    try {
     LockingTransaction.runInTransaction((Callable)(new util$fn__6029()));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
 
         // Each var gets its metadata first and its root value second, so tooling that reads
         // :arglists, :line or :file sees both once the root is bound.

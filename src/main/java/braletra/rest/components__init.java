@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public static void load() {
 // The transaction is skipped only when this namespace is clojure.core itself, which never holds
 // for the symbol set in initConstants.
 if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
+    try {
     LockingTransaction.runInTransaction((Callable)new components$fn__7644());
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
 // Metadata is set before the root is bound, so once init is callable its arglists [app], line 49
 // and source file are already in place. The three vars below follow the same order.
 initVar.setMeta((IPersistentMap)initMeta);

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -83,7 +84,11 @@ public static void load(){
 	// Registration is skipped only when the namespace being loaded is clojure.core itself.
 	if(!((Symbol)(Object)const__1).equals(const__2))
 		{
+		try {
 		LockingTransaction.runInTransaction((Callable)(Object)new exceptions$fn__6135());
+		} catch (Exception e) {
+		    throw Util.sneakyThrow(e);
+		}
 		}
 	// Metadata goes on before the root binding, so the var already carries its arglists and
 	// position when it gets a value.

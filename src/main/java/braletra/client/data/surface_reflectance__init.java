@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ static public void load() {
     // The namespace setup transaction is skipped only when this namespace is clojure.core itself,
     // which it never is here.
     if(!(((Symbol)(nsSymbol)).equals(coreSymbol)))
+    try {
     LockingTransaction.runInTransaction((Callable)(new surface_reflectance$fn__6307()));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
 
         Var var = contextVar;
     var.setMeta((IPersistentMap)contextMeta);

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -58,7 +59,11 @@ public static void load() {
 
 // The namespace is recorded inside a transaction unless it is clojure.core. Here the two symbols
 // always differ, so the transaction always runs.
-if(!(((Symbol)(Object)const__1).equals(const__2))){LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new sample_docker_process$fn__6924()));
+if(!(((Symbol)(Object)const__1).equals(const__2))){try {
+LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new sample_docker_process$fn__6924()));
+} catch (Exception e) {
+throw Util.sneakyThrow(e);
+}
 }
 // Metadata is set before the root is bound, so the Var carries its source position from the moment
 // it has a value.

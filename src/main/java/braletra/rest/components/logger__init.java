@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,11 @@ public class logger__init {
         // Registration in the loaded-libs set is skipped only when the namespace is clojure.core
         // itself. The transaction keeps that shared update atomic.
         if (!((Symbol)(Object)logger__init.const__1).equals(logger__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable)(Object)new logger$fn__7588());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         new logger$fn__7591().invoke();
         // Metadata is attached before bindRoot, so new-logger already shows its empty arglist and

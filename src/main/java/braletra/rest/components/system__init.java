@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -50,7 +51,11 @@ public class system__init {
         // Only a namespace other than clojure.core is added to the loaded-libs set, inside a
         // transaction so concurrent loads see a consistent set.
         if (!((Symbol)(Object)system__init.const__1).equals(system__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable)(Object)new system$fn__7622());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         new system$fn__7625().invoke();
         // Metadata goes on first, so new-braletra-toplevel is never visible without its empty arglist

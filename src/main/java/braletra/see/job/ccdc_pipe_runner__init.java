@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -275,8 +276,12 @@ public class ccdc_pipe_runner__init {
         // namespace is clojure.core itself. Symbol equality compares namespace and name, so this
         // is false only for exactly clojure.core.
         if (!(((Symbol) (nsSymbolWithMeta)).equals(clojureCoreSymbol))) {
+            try {
             LockingTransaction.runInTransaction(
                 ((Callable) (new ccdc_pipe_runner$fn__6891())));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before bindRoot. The var therefore already shows its arglists and doc by
         // the time it becomes callable.

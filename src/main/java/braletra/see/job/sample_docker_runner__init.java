@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -208,8 +209,12 @@ public class sample_docker_runner__init {
         ((IFn) (new sample_docker_runner$loading__5340__auto____6933())).invoke();
         // Registration runs in a transaction unless the namespace symbol is exactly clojure.core.
         if (!(((Symbol) (nsSymbol)).equals(clojureCoreSymbol))) {
+            try {
             LockingTransaction.runInTransaction(
                 ((Callable) (new sample_docker_runner$fn__6935())));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before the root binding, so the var is described before it becomes
         // callable.

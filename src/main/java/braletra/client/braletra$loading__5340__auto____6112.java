@@ -1,0 +1,16 @@
+package braletra.client;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of braletra.client.braletra: refers clojure.core. */
+public final class braletra$loading__5340__auto____6112 extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        return ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+    }
+}

@@ -1,0 +1,18 @@
+package braletra.client;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of braletra.client.models: refers clojure.core and requires the namespaces it reads. */
+public final class models$loading__5340__auto____6180 extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+    static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("braletra.client.braletra"));
+    }
+}

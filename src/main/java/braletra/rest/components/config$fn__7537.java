@@ -1,0 +1,10 @@
+package braletra.rest.components;
+
+import clojure.lang.AFunction;
+
+/** Defines the component's start and stop; nothing yet (REST system issue). */
+public final class config$fn__7537 extends AFunction {
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package braletra.see.job;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of braletra.see.job.sample-docker-runner: refers clojure.core. */
+public final class sample_docker_runner$loading__5340__auto____6933 extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        return ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+    }
+}
