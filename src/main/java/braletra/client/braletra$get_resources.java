@@ -1,14 +1,21 @@
 package braletra.client;
 
+import clojure.lang.IFn;
+import clojure.lang.RT;
 import clojure.lang.RestFn;
+import clojure.lang.Var;
 
-/** Placeholder until the client library issue. */
+/** GET context + "/": the resources that the API offers. */
 public final class braletra$get_resources extends RestFn {
+    static final Var httpGet = RT.var("braletra.client.http", "get");
+    static final Var context = RT.var("braletra.client.braletra", "context");
+    static final Var seqToMap = RT.var("clojure.core", "seq-to-map-for-destructuring");
+
     public int getRequiredArity() {
         return 0;
     }
 
     protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("braletra.client.braletra/get-resources is not written yet (client library issue)");
+        return ((IFn) httpGet.getRawRoot()).invoke(context.getRawRoot() + "/", ((IFn) seqToMap.getRawRoot()).invoke(args));
     }
 }

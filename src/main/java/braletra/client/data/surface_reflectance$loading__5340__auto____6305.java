@@ -13,6 +13,6 @@ public final class surface_reflectance$loading__5340__auto____6305 extends AFunc
 
     public Object invoke() {
         ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("braletra.client.data"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("braletra.client.data"), Symbol.intern("braletra.client.http"), Symbol.intern("braletra.client.util"));
     }
 }

@@ -13,6 +13,6 @@ public final class ccdc_docker_process$loading__5340__auto____6798 extends AFunc
 
     public Object invoke() {
         ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("braletra.client.models"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("braletra.client.models"), Symbol.intern("braletra.client.http"));
     }
 }

@@ -13,6 +13,6 @@ public final class sample_docker_process$loading__5340__auto____6922 extends AFu
 
     public Object invoke() {
         ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("braletra.client.models"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("braletra.client.models"), Symbol.intern("braletra.client.http"));
     }
 }

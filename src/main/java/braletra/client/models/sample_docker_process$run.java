@@ -1,14 +1,27 @@
 package braletra.client.models;
 
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 import clojure.lang.RestFn;
+import clojure.lang.Var;
 
-/** Placeholder until the client library issue. */
+/** POST context with the form parameters year and docker-tag: runs the sample model. */
 public final class sample_docker_process$run extends RestFn {
+    static final Var httpPost = RT.var("braletra.client.http", "post");
+    static final Var context = RT.var("braletra.client.models.sample-docker-process", "context");
+    static final Var seqToMap = RT.var("clojure.core", "seq-to-map-for-destructuring");
+    static final Var merge = RT.var("clojure.core", "merge");
+    static final Var selectKeys = RT.var("clojure.core", "select-keys");
+    static final Object clientKeys = RT.vector(Keyword.intern("endpoint"), Keyword.intern("token"));
+
     public int getRequiredArity() {
         return 1;
     }
 
-    protected Object doInvoke(Object a0, Object args) {
-        throw new UnsupportedOperationException("braletra.client.models.sample-docker-process/run is not written yet (client library issue)");
+    protected Object doInvoke(Object client, Object args) {
+        Object opts = ((IFn) merge.getRawRoot()).invoke(((IFn) selectKeys.getRawRoot()).invoke(client, clientKeys),
+                ((IFn) seqToMap.getRawRoot()).invoke(args));
+        return ((IFn) httpPost.getRawRoot()).invoke(context.getRawRoot(), opts);
     }
 }
