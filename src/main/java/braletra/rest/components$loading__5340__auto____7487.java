@@ -6,11 +6,13 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** The ns form of braletra.rest.components: refers clojure.core. */
+/** The ns form of braletra.rest.components: refers clojure.core and requires the namespaces it reads. */
 public final class components$loading__5340__auto____7487 extends AFunction {
     static final Var refer = RT.var("clojure.core", "refer");
+    static final Var require = RT.var("clojure.core", "require");
 
     public Object invoke() {
-        return ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+        ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("com.stuartsierra.component"), Symbol.intern("braletra.rest.components.config"), Symbol.intern("braletra.rest.components.logger"), Symbol.intern("braletra.rest.components.db"), Symbol.intern("braletra.rest.components.httpd"), Symbol.intern("braletra.rest.components.system"));
     }
 }

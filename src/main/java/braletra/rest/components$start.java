@@ -1,10 +1,15 @@
 package braletra.rest;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Placeholder until the REST system issue. */
+/** The system with the one component under component-key started. */
 public final class components$start extends AFunction {
-    public Object invoke(Object a0, Object a1) {
-        throw new UnsupportedOperationException("braletra.rest.components/start is not written yet (REST system issue)");
+    static final Var start = RT.var("com.stuartsierra.component", "start");
+
+    public Object invoke(Object system, Object componentKey) {
+        return RT.assoc(system, componentKey, ((IFn) start.getRawRoot()).invoke(RT.get(system, componentKey)));
     }
 }

@@ -1,10 +1,18 @@
 package braletra.rest.components;
 
 import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-/** Placeholder until the REST system issue. */
+/** A new configuration component: a map whose metadata holds its start and stop. */
 public final class config$new_configuration extends AFunction {
+    static final Var start = RT.var("braletra.rest.components.config", "start");
+    static final Var stop = RT.var("braletra.rest.components.config", "stop");
+
     public Object invoke() {
-        throw new UnsupportedOperationException("braletra.rest.components.config/new-configuration is not written yet (REST system issue)");
+        return PersistentArrayMap.EMPTY.withMeta(RT.map(Symbol.intern("com.stuartsierra.component", "start"), start.getRawRoot(),
+                Symbol.intern("com.stuartsierra.component", "stop"), stop.getRawRoot()));
     }
 }

@@ -1,10 +1,12 @@
 package braletra.rest.components;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-/** Defines the component's start and stop; nothing yet (REST system issue). */
+/** Defines the tile db component's start and stop. */
 public final class db$fn__7563 extends AFunction {
     public Object invoke() {
-        return null;
+        RT.var("braletra.rest.components.db", "start", new db$start());
+        return RT.var("braletra.rest.components.db", "stop", new db$stop());
     }
 }

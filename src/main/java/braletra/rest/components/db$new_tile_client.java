@@ -1,10 +1,18 @@
 package braletra.rest.components;
 
 import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-/** Placeholder until the REST system issue. */
+/** A new tile db component: a map whose metadata holds its start and stop. */
 public final class db$new_tile_client extends AFunction {
+    static final Var start = RT.var("braletra.rest.components.db", "start");
+    static final Var stop = RT.var("braletra.rest.components.db", "stop");
+
     public Object invoke() {
-        throw new UnsupportedOperationException("braletra.rest.components.db/new-tile-client is not written yet (REST system issue)");
+        return PersistentArrayMap.EMPTY.withMeta(RT.map(Symbol.intern("com.stuartsierra.component", "start"), start.getRawRoot(),
+                Symbol.intern("com.stuartsierra.component", "stop"), stop.getRawRoot()));
     }
 }

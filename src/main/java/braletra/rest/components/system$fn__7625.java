@@ -1,10 +1,12 @@
 package braletra.rest.components;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-/** Defines the component's start and stop; nothing yet (REST system issue). */
+/** Defines the top-level system component's start and stop. */
 public final class system$fn__7625 extends AFunction {
     public Object invoke() {
-        return null;
+        RT.var("braletra.rest.components.system", "start", new system$start());
+        return RT.var("braletra.rest.components.system", "stop", new system$stop());
     }
 }

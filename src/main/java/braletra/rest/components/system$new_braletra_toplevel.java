@@ -1,10 +1,18 @@
 package braletra.rest.components;
 
 import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-/** Placeholder until the REST system issue. */
+/** A new top-level system component: a map whose metadata holds its start and stop. */
 public final class system$new_braletra_toplevel extends AFunction {
+    static final Var start = RT.var("braletra.rest.components.system", "start");
+    static final Var stop = RT.var("braletra.rest.components.system", "stop");
+
     public Object invoke() {
-        throw new UnsupportedOperationException("braletra.rest.components.system/new-braletra-toplevel is not written yet (REST system issue)");
+        return PersistentArrayMap.EMPTY.withMeta(RT.map(Symbol.intern("com.stuartsierra.component", "start"), start.getRawRoot(),
+                Symbol.intern("com.stuartsierra.component", "stop"), stop.getRawRoot()));
     }
 }

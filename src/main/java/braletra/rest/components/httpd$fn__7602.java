@@ -1,0 +1,18 @@
+package braletra.rest.components;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Adds braletra.rest.components.httpd to clojure.core/*loaded-libs*, so require does not load it again. */
+public final class httpd$fn__7602 extends AFunction {
+    static final Var commute = RT.var("clojure.core", "commute");
+    static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+    static final Var conj = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn) commute.getRawRoot()).invoke(loadedLibs.deref(), conj.getRawRoot(), Symbol.intern("braletra.rest.components.httpd"));
+    }
+}

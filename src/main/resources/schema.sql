@@ -1,0 +1,1 @@
+-- BRALETRA REST Service tables; applied by the tile db component when it starts.
