@@ -1,8 +1,8 @@
 package braletra;
 
+import static braletra.Clj.assertEquiv;
 import static braletra.Clj.eval;
 import static braletra.Clj.read;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,13 +26,13 @@ class ClientTest {
 
     @Test
     void braletraResources() {
-        assertEquals(read("{:method \"GET\" :path \"/api/\" :query {} :form {} :token nil}"),
+        assertEquiv(read("{:method \"GET\" :path \"/api/\" :query {} :form {} :token nil}"),
                 eval("(braletra.client.braletra/get-resources :endpoint user/endpoint)"));
     }
 
     @Test
     void surfaceReflectance() {
-        assertEquals(read("[[\"/api/data/surface-reflectance/\" {}]"
+        assertEquiv(read("[[\"/api/data/surface-reflectance/\" {}]"
                         + " [\"/api/data/surface-reflectance/tiles\" {:point \"1,2\" :time \"2014\" :band \"red\"}]"
                         + " [\"/api/data/surface-reflectance/tiles\" {:extent \"1,2;3,4\" :band \"nir\"}]"
                         + " [\"/api/data/surface-reflectance/rod\" {:point \"5,6\" :time \"2014/2016\"}]]"),
@@ -48,7 +48,7 @@ class ClientTest {
 
     @Test
     void ccdcModelSendsClientToken() {
-        assertEquals(read("[[\"GET\" \"/api/models/ccdc/docker-process/\" {} \"secret\"]"
+        assertEquiv(read("[[\"GET\" \"/api/models/ccdc/docker-process/\" {} \"secret\"]"
                         + " [\"POST\" \"/api/models/ccdc/docker-process\" {:arg-1 \"a\" :arg-2 \"b\"} \"secret\"]]"),
                 eval("(let [client {:endpoint user/endpoint :token \"secret\"}]"
                         + " (map (juxt :method :path :form :token)"
@@ -58,7 +58,7 @@ class ClientTest {
 
     @Test
     void sampleModel() {
-        assertEquals(read("[[\"GET\" \"/api/models/sample/docker-process/\" {}]"
+        assertEquiv(read("[[\"GET\" \"/api/models/sample/docker-process/\" {}]"
                         + " [\"POST\" \"/api/models/sample/docker-process\" {:year \"2014\" :docker-tag \"sample:1\"}]]"),
                 eval("(let [client {:endpoint user/endpoint}]"
                         + " (map (juxt :method :path :form)"

@@ -1,10 +1,17 @@
 package braletra.rest.auth;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Placeholder until the USGS authentication issue. */
+/** GETs the user resource with the token in the X-AuthToken header; the service's JSON answer. */
 public final class usgs$get_user extends AFunction {
-    public Object invoke(Object a0, Object a1) {
-        throw new UnsupportedOperationException("braletra.rest.auth.usgs/get-user is not written yet (USGS authentication issue)");
+    static final Var httpGet = RT.var("braletra.client.http", "get");
+
+    public Object invoke(Object authCfg, Object token) {
+        return ((IFn) httpGet.getRawRoot()).invoke(RT.get(authCfg, Keyword.intern("user-resource")),
+                RT.map(Keyword.intern("endpoint"), RT.get(authCfg, Keyword.intern("endpoint")), Keyword.intern("token"), token));
     }
 }
