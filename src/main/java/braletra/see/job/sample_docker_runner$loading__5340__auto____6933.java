@@ -6,11 +6,13 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** The ns form of braletra.see.job.sample-docker-runner: refers clojure.core. */
+/** The ns form of braletra.see.job.sample-docker-runner: refers clojure.core and requires the namespaces it reads. */
 public final class sample_docker_runner$loading__5340__auto____6933 extends AFunction {
     static final Var refer = RT.var("clojure.core", "refer");
+    static final Var require = RT.var("clojure.core", "require");
 
     public Object invoke() {
-        return ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+        ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.java.shell"), Symbol.intern("braletra.see.job.tracker"));
     }
 }

@@ -1,10 +1,18 @@
 package braletra.see.job;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Placeholder until the job runners issue. */
+/** Runs the sample docker model for job-id as a tracked job. */
 public final class sample_docker_runner$run_model extends AFunction {
-    public Object invoke(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        throw new UnsupportedOperationException("braletra.see.job.sample-docker-runner/run-model is not written yet (job runners issue)");
+    static final Var trackJob = RT.var("braletra.see.job.tracker", "track-job");
+    static final Var execDockerRun = RT.var("braletra.see.job.sample-docker-runner", "exec-docker-run");
+
+    public Object invoke(Object conn, Object eventd, Object jobId, Object defaultRow, Object resultTable, Object dockerTag,
+            Object year) {
+        return ((IFn) trackJob.getRawRoot()).invoke(conn, eventd, jobId, defaultRow, resultTable,
+                RT.vector(execDockerRun.getRawRoot(), RT.vector(jobId, dockerTag, year)));
     }
 }
