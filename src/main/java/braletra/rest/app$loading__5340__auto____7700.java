@@ -13,6 +13,6 @@ public final class app$loading__5340__auto____7700 extends AFunction {
 
     public Object invoke() {
         ((IFn) refer.getRawRoot()).invoke(Symbol.intern("clojure.core"));
-        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"), Symbol.intern("com.stuartsierra.component"), Symbol.intern("braletra.rest.auth.usgs"), Symbol.intern("braletra.rest.components"), Symbol.intern("braletra.rest.exceptions"));
+        return ((IFn) require.getRawRoot()).invoke(Symbol.intern("clojure.data.json"), Symbol.intern("com.stuartsierra.component"), Symbol.intern("braletra.rest.auth.usgs"), Symbol.intern("braletra.rest.components"));
     }
 }
