@@ -49,7 +49,7 @@ class ClientTest {
     @Test
     void ccdcModelSendsClientToken() {
         assertEquiv(read("[[\"GET\" \"/api/models/ccdc/docker-process/\" {} \"secret\"]"
-                        + " [\"POST\" \"/api/models/ccdc/docker-process\" {:arg-1 \"a\" :arg-2 \"b\"} \"secret\"]]"),
+                        + " [\"POST\" \"/api/models/ccdc/docker-process\" {:arg1 \"a\" :arg2 \"b\"} \"secret\"]]"),
                 eval("(let [client {:endpoint user/endpoint :token \"secret\"}]"
                         + " (map (juxt :method :path :form :token)"
                         + " [(braletra.client.models.ccdc-docker-process/get-resources client)"

@@ -29,10 +29,11 @@ class NamespacesTest {
 
     @Test
     void pointAndExtentConversions() {
-        assertEquiv(read("[[10 -20] [[1 2] [3 4]] \"10,-20\" \"1,2;3,4\"]"),
+        assertEquiv(read("[[10 -20] [[1 2] [3 4]] \"10,-20\" \"1,2;3,4\" \"5,\"]"),
                 eval("(let [p (braletra.client.util/str->point \"10,-20\")"
                         + " e (braletra.client.util/str->extent \"1,2;3,4\")]"
-                        + " [p e (braletra.client.util/point->str p) (braletra.client.util/extent->str e)])"));
+                        + " [p e (braletra.client.util/point->str p) (braletra.client.util/extent->str e)"
+                        + " (braletra.client.util/point->str [5])])"));
         assertEquiv(read("[[\"1,2\" nil] [nil \"1,2;3,4\"]]"),
                 eval("[(braletra.client.util/update-point-extent [1 2] nil)"
                         + " (braletra.client.util/update-point-extent nil [[1 2] [3 4]])]"));
