@@ -29,14 +29,14 @@ public class ccdc_pipe_runner__init {
     public static Object execPipeRunArglists;
     public static Keyword docKeyword;
     public static Keyword lineKeyword;
-    public static Object lineNumber13;
+    public static Object execPipeRunLine;
     public static Keyword columnKeyword;
-    public static Object columnNumber1;
+    public static Object columnNumber;
     public static Keyword fileKeyword;
     public static AFn execPipeRunMeta;
     public static Var runModelVar;
     public static Object runModelArglists;
-    public static Object lineNumber45;
+    public static Object runModelLine;
     public static AFn runModelMeta;
 
     /**
@@ -102,14 +102,13 @@ public class ccdc_pipe_runner__init {
         lineKeyword = ((Keyword) (RT.keyword(null, "line")));
         // Kept as a boxed Object so it can be placed straight into metadata maps without boxing
         // again.
-        lineNumber13 = ((Object) (13));
+        execPipeRunLine = 13;
         columnKeyword = ((Keyword) (RT.keyword(null, "column")));
-        columnNumber1 = ((Object) (1));
+        columnNumber = 1;
         fileKeyword = ((Keyword) (RT.keyword(null, "file")));
-        // The metadata map is built inline with its own copies of the arglists and literal line,
-        // column and file values, so it does not depend on the separate fields above. Changing
-        // those fields alone will not change what the var reports. The empty doc string means the
-        // var carries a doc key with no text.
+        // The metadata map is built inline with its own copy of the arglists; the line and column
+        // come from the fields above. The empty doc string means the var carries a doc key with no
+        // text.
         execPipeRunMeta = (
         (AFn)
             RT
@@ -149,9 +148,9 @@ public class ccdc_pipe_runner__init {
                         RT.keyword(null, "doc"),
                         ((Object) ("")),
                         RT.keyword(null, "line"),
-                        13,
+                        execPipeRunLine,
                         RT.keyword(null, "column"),
-                        1,
+                        columnNumber,
                         RT.keyword(null, "file"),
                         "braletra/see/job/ccdc_pipe_runner.clj"
                     }
@@ -195,7 +194,7 @@ public class ccdc_pipe_runner__init {
                         )
                 )
         );
-        lineNumber45 = ((Object) (45));
+        runModelLine = 45;
         // Line 45 and column 1 here, like 13 and 1 above, must stay aligned with the source file
         // named in the map. Tools that report a var's location read these values.
         runModelMeta = (
@@ -239,9 +238,9 @@ public class ccdc_pipe_runner__init {
                             ("This a prototype CCDC model which runs the braletra command line tool's 'rod' query\n  and pipes the results to ccdc as input.")
                         ),
                         RT.keyword(null, "line"),
-                        45,
+                        runModelLine,
                         RT.keyword(null, "column"),
-                        1,
+                        columnNumber,
                         RT.keyword(null, "file"),
                         "braletra/see/job/ccdc_pipe_runner.clj"
                     }

@@ -27,14 +27,14 @@ public class sample_docker_runner__init {
     public static Keyword arglistsKeyword;
     public static Object execDockerRunArglists;
     public static Keyword lineKeyword;
-    public static Object lineNumber6;
+    public static Object execDockerRunLine;
     public static Keyword columnKeyword;
-    public static Object columnNumber1;
+    public static Object columnNumber;
     public static Keyword fileKeyword;
     public static AFn execDockerRunMeta;
     public static Var runModelVar;
     public static Object runModelArglists;
-    public static Object lineNumber19;
+    public static Object runModelLine;
     public static AFn runModelMeta;
 
     /**
@@ -77,12 +77,12 @@ public class sample_docker_runner__init {
                 )
         );
         lineKeyword = ((Keyword) (RT.keyword(null, "line")));
-        lineNumber6 = ((Object) (6));
+        execDockerRunLine = 6;
         columnKeyword = ((Keyword) (RT.keyword(null, "column")));
-        columnNumber1 = ((Object) (1));
+        columnNumber = 1;
         fileKeyword = ((Keyword) (RT.keyword(null, "file")));
         // This metadata has no doc key at all, so the var reports no documentation. The arglists
-        // and location values are written inline here and do not come from the fields above.
+        // are written inline here; the line and column come from the fields above.
         execDockerRunMeta = (
         (AFn)
             RT
@@ -111,9 +111,9 @@ public class sample_docker_runner__init {
                                     )
                             ),
                         RT.keyword(null, "line"),
-                        6,
+                        execDockerRunLine,
                         RT.keyword(null, "column"),
-                        1,
+                        columnNumber,
                         RT.keyword(null, "file"),
                         "braletra/see/job/sample_docker_runner.clj"
                     }
@@ -146,7 +146,7 @@ public class sample_docker_runner__init {
                         )
                 )
         );
-        lineNumber19 = ((Object) (19));
+        runModelLine = 19;
         // Line 19 and column 1 must match the source file named here for location lookups to point
         // at the right place.
         runModelMeta = (
@@ -176,9 +176,9 @@ public class sample_docker_runner__init {
                                     )
                             ),
                         RT.keyword(null, "line"),
-                        19,
+                        runModelLine,
                         RT.keyword(null, "column"),
-                        1,
+                        columnNumber,
                         RT.keyword(null, "file"),
                         "braletra/see/job/sample_docker_runner.clj"
                     }
