@@ -62,16 +62,16 @@ public class braletra__init {
         columnKeyword = (((Keyword)(RT.keyword(null,"column"))));
         columnNumber = 1;
         fileKeyword = (((Keyword)(RT.keyword(null,"file"))));
-        // Built from fresh keyword lookups rather than the fields above, with line 6 and column 1
-        // in the source file.
-        contextMeta = (((AFn)(RT.map(new Object[]{(((Keyword)(RT.keyword(null,"line")))), 6,(((Keyword)(RT.keyword(null,"column")))), 1,(((Keyword)(RT.keyword(null,"file")))), "braletra/client/braletra.clj"}))));
+        // Built from fresh keyword lookups rather than the keyword fields above, with line 6 and
+        // column 1 in the source file.
+        contextMeta = (((AFn)(RT.map(new Object[]{(((Keyword)(RT.keyword(null,"line")))), lineNumber,(((Keyword)(RT.keyword(null,"column")))), columnNumber,(((Keyword)(RT.keyword(null,"file")))), "braletra/client/braletra.clj"}))));
         getResourcesVar = (((Var)(RT.var("braletra.client.braletra","get-resources"))));
         arglistsKeyword = (((Keyword)(RT.keyword(null,"arglists"))));
         // The arglist is [& {:keys [] :as args}], so get-resources takes optional keyword
         // arguments and gathers them into one map.
         arglists = (PersistentList.create(Arrays.asList(new Object[]{((IPersistentVector)(RT.vector(new Object[]{(((Symbol)(Symbol.intern(null,"&")))),((IPersistentMap)(RT.map(new Object[]{(((Symbol)(Symbol.intern(null,"keys")))),((IPersistentVector)(RT.vector(new Object[]{}))),(((Keyword)(RT.keyword(null,"as")))),(((Symbol)(Symbol.intern(null,"args"))))})))})))})));
         getResourcesLine = 8;
-        getResourcesMeta = (((AFn)(RT.map(new Object[]{(((Keyword)(RT.keyword(null,"arglists")))),(PersistentList.create(Arrays.asList(new Object[]{((IPersistentVector)(RT.vector(new Object[]{(((Symbol)(Symbol.intern(null,"&")))),((IPersistentMap)(RT.map(new Object[]{(((Symbol)(Symbol.intern(null,"keys")))),((IPersistentVector)(RT.vector(new Object[]{}))),(((Keyword)(RT.keyword(null,"as")))),(((Symbol)(Symbol.intern(null,"args"))))})))})))}))),(((Keyword)(RT.keyword(null,"line")))), 8,(((Keyword)(RT.keyword(null,"column")))), 1,(((Keyword)(RT.keyword(null,"file")))), "braletra/client/braletra.clj"}))));
+        getResourcesMeta = (((AFn)(RT.map(new Object[]{(((Keyword)(RT.keyword(null,"arglists")))),(PersistentList.create(Arrays.asList(new Object[]{((IPersistentVector)(RT.vector(new Object[]{(((Symbol)(Symbol.intern(null,"&")))),((IPersistentMap)(RT.map(new Object[]{(((Symbol)(Symbol.intern(null,"keys")))),((IPersistentVector)(RT.vector(new Object[]{}))),(((Keyword)(RT.keyword(null,"as")))),(((Symbol)(Symbol.intern(null,"args"))))})))})))}))),(((Keyword)(RT.keyword(null,"line")))), getResourcesLine,(((Keyword)(RT.keyword(null,"column")))), columnNumber,(((Keyword)(RT.keyword(null,"file")))), "braletra/client/braletra.clj"}))));
     }
 
     static {

@@ -146,13 +146,12 @@ static public void load() {
 static public void __init0(){
     debugVar = ((Var)(RT.var("braletra.client.util", "debug")));
 lineKeyword = ((Keyword)(RT.keyword((String)null, "line")));
-// Line and column of the debug definition; the same numbers are repeated inside debugMeta, so
-// lineValue and columnValue are not read when the metadata is built.
+// Line and column of the debug definition; every var's metadata below shares the column.
 lineValue = Integer.valueOf(5);
 columnKeyword = ((Keyword)(RT.keyword((String)null, "column")));
 columnValue = Integer.valueOf(1);
 fileKeyword = ((Keyword)(RT.keyword((String)null, "file")));
-debugMeta = (AFn)(RT.map(new Object[]{lineKeyword, Integer.valueOf(5), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+debugMeta = (AFn)(RT.map(new Object[]{lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 debugKeyword = ((Keyword)(RT.keyword((String)null, "debug")));
 debugBodyKeyword = ((Keyword)(RT.keyword((String)null, "debug-body")));
 throwEntireMessageKeyword = ((Keyword)(RT.keyword((String)null, "throw-entire-message?")));
@@ -164,37 +163,37 @@ arglistsKeyword = ((Keyword)(RT.keyword((String)null, "arglists")));
 // arity.
 strToPointArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "param-str")})})));
 strToPointLine = Integer.valueOf(9);
-strToPointMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "param-str")})})), lineKeyword, Integer.valueOf(9), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+strToPointMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "param-str")})})), lineKeyword, strToPointLine, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 strToExtentVar = ((Var)(RT.var("braletra.client.util", "str->extent")));
 strToExtentArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "param-str")})})));
 strToExtentLine = Integer.valueOf(15);
-strToExtentMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "param-str")})})), lineKeyword, Integer.valueOf(15), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+strToExtentMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "param-str")})})), lineKeyword, strToExtentLine, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 pointToStrVar = ((Var)(RT.var("braletra.client.util", "point->str")));
 pointToStrArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "point")})})})));
 pointToStrLine = Integer.valueOf(19);
-pointToStrMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "point")})})})), lineKeyword, Integer.valueOf(19), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+pointToStrMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "point")})})})), lineKeyword, pointToStrLine, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 extentToStrVar = ((Var)(RT.var("braletra.client.util", "extent->str")));
 extentToStrArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "x1"), Symbol.intern((String)null, "y1"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "p1")}), RT.vector(new Object[]{Symbol.intern((String)null, "x2"), Symbol.intern((String)null, "y2"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "p2")})})})})));
 extentToStrLine = Integer.valueOf(22);
-extentToStrMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "x1"), Symbol.intern((String)null, "y1"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "p1")}), RT.vector(new Object[]{Symbol.intern((String)null, "x2"), Symbol.intern((String)null, "y2"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "p2")})})})})), lineKeyword, Integer.valueOf(22), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+extentToStrMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "x1"), Symbol.intern((String)null, "y1"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "p1")}), RT.vector(new Object[]{Symbol.intern((String)null, "x2"), Symbol.intern((String)null, "y2"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "p2")})})})})), lineKeyword, extentToStrLine, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 updatePointExtentVar = ((Var)(RT.var("braletra.client.util", "update-point-extent")));
 updatePointExtentArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "extent")})})));
 updatePointExtentLine = Integer.valueOf(26);
-updatePointExtentMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "extent")})})), lineKeyword, Integer.valueOf(26), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+updatePointExtentMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "extent")})})), lineKeyword, updatePointExtentLine, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 deepMergeVar = ((Var)(RT.var("braletra.client.util", "deep-merge")));
 deepMergeArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "map-1"), Symbol.intern((String)null, "map-2")})})));
 deepMergeLine = Integer.valueOf(31);
-deepMergeMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "map-1"), Symbol.intern((String)null, "map-2")})})), lineKeyword, Integer.valueOf(31), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+deepMergeMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "map-1"), Symbol.intern((String)null, "map-2")})})), lineKeyword, deepMergeLine, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 removeNilVar = ((Var)(RT.var("braletra.client.util", "remove-nil")));
 removeNilArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "map-data")})})));
 removeNilLine = Integer.valueOf(34);
-removeNilMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "map-data")})})), lineKeyword, Integer.valueOf(34), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+removeNilMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "map-data")})})), lineKeyword, removeNilLine, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 inQVar = ((Var)(RT.var("braletra.client.util", "in?")));
 inQArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "seq"), Symbol.intern((String)null, "elm")})})));
 docKeyword = ((Keyword)(RT.keyword((String)null, "doc")));
 inQLine = Integer.valueOf(40);
 // in? is the only var in this namespace given a :doc entry.
-inQMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "seq"), Symbol.intern((String)null, "elm")})})), docKeyword, "This function returns true if the provided seqenuce contains the given\n  elment.", lineKeyword, Integer.valueOf(40), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/util.clj"}));
+inQMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "seq"), Symbol.intern((String)null, "elm")})})), docKeyword, "This function returns true if the provided seqenuce contains the given\n  elment.", lineKeyword, inQLine, columnKeyword, columnValue, fileKeyword, "braletra/client/util.clj"}));
 }
 
 static {

@@ -83,19 +83,19 @@ initColumn = 1;
 fileKeyword = (Keyword)RT.keyword(null, "file");
 // This map is what load attaches to the var. The separate arglists, line and column fields above
 // repeat its values.
-initMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "app") }) })), RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
+initMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "app") }) })), RT.keyword(null, "line"), initLine, RT.keyword(null, "column"), initColumn, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 stopVar = (Var)RT.var("braletra.rest.components", "stop");
 stopArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) }));
 stopLine = 82;
-stopMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), 82, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
+stopMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), stopLine, RT.keyword(null, "column"), initColumn, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 startVar = (Var)RT.var("braletra.rest.components", "start");
 startArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) }));
 startLine = 86;
-startMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), 86, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
+startMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), startLine, RT.keyword(null, "column"), initColumn, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 restartVar = (Var)RT.var("braletra.rest.components", "restart");
 restartArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) }));
 restartLine = 90;
-restartMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), 90, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
+restartMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), restartLine, RT.keyword(null, "column"), initColumn, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 }
 
 static {

@@ -100,7 +100,7 @@ lineValue = Integer.valueOf(7);
 columnKeyword = ((Keyword)(RT.keyword((String)null, "column")));
 columnValue = Integer.valueOf(1);
 fileKeyword = ((Keyword)(RT.keyword((String)null, "file")));
-contextMeta = (AFn)(RT.map(new Object[]{lineKeyword, Integer.valueOf(7), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/data/surface_reflectance.clj"}));
+contextMeta = (AFn)(RT.map(new Object[]{lineKeyword, lineValue, columnKeyword, columnValue, fileKeyword, "braletra/client/data/surface_reflectance.clj"}));
 strVar = ((Var)(RT.var("clojure.core", "str")));
 // The parent namespace's context var must already have a root value when load() runs, because its
 // raw root is read directly.
@@ -109,15 +109,15 @@ getResourcesVar = ((Var)(RT.var("braletra.client.data.surface-reflectance", "get
 arglistsKeyword = ((Keyword)(RT.keyword((String)null, "arglists")));
 getResourcesArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "keys"), RT.vector(new Object[]{}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})));
 getResourcesLine = Integer.valueOf(9);
-getResourcesMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "keys"), RT.vector(new Object[]{}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})), lineKeyword, Integer.valueOf(9), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/data/surface_reflectance.clj"}));
+getResourcesMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "keys"), RT.vector(new Object[]{}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})), lineKeyword, getResourcesLine, columnKeyword, columnValue, fileKeyword, "braletra/client/data/surface_reflectance.clj"}));
 getTilesVar = ((Var)(RT.var("braletra.client.data.surface-reflectance", "get-tiles")));
 getTilesArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "extent"), Symbol.intern((String)null, "time"), Symbol.intern((String)null, "band")}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})));
 getTilesLine = Integer.valueOf(13);
-getTilesMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "extent"), Symbol.intern((String)null, "time"), Symbol.intern((String)null, "band")}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})), lineKeyword, Integer.valueOf(13), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/data/surface_reflectance.clj"}));
+getTilesMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "extent"), Symbol.intern((String)null, "time"), Symbol.intern((String)null, "band")}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})), lineKeyword, getTilesLine, columnKeyword, columnValue, fileKeyword, "braletra/client/data/surface_reflectance.clj"}));
 getRodVar = ((Var)(RT.var("braletra.client.data.surface-reflectance", "get-rod")));
 getRodArglists = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "time"), Symbol.intern((String)null, "band")}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})));
 getRodLine = Integer.valueOf(23);
-getRodMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "time"), Symbol.intern((String)null, "band")}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})), lineKeyword, Integer.valueOf(23), columnKeyword, Integer.valueOf(1), fileKeyword, "braletra/client/data/surface_reflectance.clj"}));
+getRodMeta = (AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword((String)null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "point"), Symbol.intern((String)null, "time"), Symbol.intern((String)null, "band")}), RT.keyword((String)null, "as"), Symbol.intern((String)null, "args")})})})), lineKeyword, getRodLine, columnKeyword, columnValue, fileKeyword, "braletra/client/data/surface_reflectance.clj"}));
 }
 
 static {

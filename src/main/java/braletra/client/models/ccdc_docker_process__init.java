@@ -90,7 +90,7 @@ const__5 = 9;
 const__6 = ((Keyword)RT.keyword(null, "column"));
 const__7 = 1;
 const__8 = ((Keyword)RT.keyword(null, "file"));
-const__9 = ((AFn)RT.map(new Object[]{RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "braletra/client/models/ccdc_docker_process.clj"}));
+const__9 = ((AFn)RT.map(new Object[]{RT.keyword(null, "line"), const__5, RT.keyword(null, "column"), const__7, RT.keyword(null, "file"), "braletra/client/models/ccdc_docker_process.clj"}));
 const__10 = ((Var)RT.var("clojure.core", "str"));
 const__11 = ((Var)RT.var("braletra.client.models", "context"));
 const__12 = ((Var)RT.var("braletra.client.models.ccdc-docker-process", "get-resources"));
@@ -99,11 +99,11 @@ const__13 = ((Keyword)RT.keyword(null, "arglists"));
 // args.
 const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "client"), Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "keys"), RT.vector(new Object[0]), RT.keyword(null, "as"), Symbol.intern((String)null, "args")})})}));
 const__15 = 11;
-const__16 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "client"), Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "keys"), RT.vector(new Object[0]), RT.keyword(null, "as"), Symbol.intern((String)null, "args")})})})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "braletra/client/models/ccdc_docker_process.clj"}));
+const__16 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "client"), Symbol.intern((String)null, "&"), RT.map(new Object[]{Symbol.intern((String)null, "keys"), RT.vector(new Object[0]), RT.keyword(null, "as"), Symbol.intern((String)null, "args")})})})), RT.keyword(null, "line"), const__15, RT.keyword(null, "column"), const__7, RT.keyword(null, "file"), "braletra/client/models/ccdc_docker_process.clj"}));
 const__17 = ((Var)RT.var("braletra.client.models.ccdc-docker-process", "run"));
 // run takes a client plus optional keys arg1 and arg2, with the full map available as args.
 const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "client"), Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "arg1"), Symbol.intern((String)null, "arg2")}), RT.keyword(null, "as"), Symbol.intern((String)null, "args")})})}));
 const__19 = 16;
-const__20 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "client"), Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "arg1"), Symbol.intern((String)null, "arg2")}), RT.keyword(null, "as"), Symbol.intern((String)null, "args")})})})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "braletra/client/models/ccdc_docker_process.clj"}));
+const__20 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "client"), Symbol.intern((String)null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern((String)null, "arg1"), Symbol.intern((String)null, "arg2")}), RT.keyword(null, "as"), Symbol.intern((String)null, "args")})})})), RT.keyword(null, "line"), const__19, RT.keyword(null, "column"), const__7, RT.keyword(null, "file"), "braletra/client/models/ccdc_docker_process.clj"}));
 }
 }

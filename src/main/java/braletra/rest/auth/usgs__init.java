@@ -150,22 +150,22 @@ static public void __init0(){
 	const__7 = (Object)Integer.valueOf(1);
 	const__8 = (Keyword)RT.keyword(null, "file");
 	const__9 =
-			(AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/rest/auth/usgs.clj");
+			(AFn)RT.map(RT.keyword(null, "line"), const__5, RT.keyword(null, "column"), const__7, RT.keyword(null, "file"), "braletra/rest/auth/usgs.clj");
 	const__10 = (Object)Long.valueOf(10L);
 	const__11 = (Var)RT.var("braletra.rest.auth.usgs", "auth-error");
 	const__12 = (Object)Integer.valueOf(12);
 	const__13 =
-			(AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/rest/auth/usgs.clj");
+			(AFn)RT.map(RT.keyword(null, "line"), const__12, RT.keyword(null, "column"), const__7, RT.keyword(null, "file"), "braletra/rest/auth/usgs.clj");
 	const__14 = (Object)Long.valueOf(20L);
 	const__15 = (Var)RT.var("braletra.rest.auth.usgs", "generic-error");
 	const__16 = (Object)Integer.valueOf(13);
 	const__17 =
-			(AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/rest/auth/usgs.clj");
+			(AFn)RT.map(RT.keyword(null, "line"), const__16, RT.keyword(null, "column"), const__7, RT.keyword(null, "file"), "braletra/rest/auth/usgs.clj");
 	const__18 = (Object)Long.valueOf(30L);
 	const__19 = (Var)RT.var("braletra.rest.auth.usgs", "input-error");
 	const__20 = (Object)Integer.valueOf(14);
 	const__21 =
-			(AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/rest/auth/usgs.clj");
+			(AFn)RT.map(RT.keyword(null, "line"), const__20, RT.keyword(null, "column"), const__7, RT.keyword(null, "file"), "braletra/rest/auth/usgs.clj");
 	const__22 = (Object)Long.valueOf(31L);
 	const__23 = (Var)RT.var("braletra.rest.auth.usgs", "post-auth");
 	// Only post-auth and get-user carry :private true in their metadata (const__28, const__32).

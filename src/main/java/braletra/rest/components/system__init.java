@@ -80,6 +80,6 @@ public class system__init {
         const__8 = (Keyword)RT.keyword(null, "column");
         const__9 = Integer.valueOf(1);
         const__10 = (Keyword)RT.keyword(null, "file");
-        const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "braletra/rest/components/system.clj" });
+        const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })), RT.keyword(null, "line"), const__7, RT.keyword(null, "column"), const__9, RT.keyword(null, "file"), "braletra/rest/components/system.clj" });
     }
 }
