@@ -13,43 +13,29 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class braletra__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(braletraSymbol);
-        ((braletra.client.braletra$loading__5340__auto____6112)(new braletra.client.braletra$loading__5340__auto____6112())).invoke();
-        Object nsSymbol = braletraSymbol;
-
-        Object coreSymbol = clojureCoreSymbol;
-
-        boolean isCoreNamespace;
-        // A null namespace symbol counts as clojure.core only when the core symbol is null as
-        // well.
-        if (null == nsSymbol) {
-            isCoreNamespace = null == coreSymbol;
-        } else {
-            isCoreNamespace = ((Symbol)nsSymbol).equals(coreSymbol);
-        }
-
+        new braletra$loading__5340__auto____6112().invoke();
         // Register the namespace unless it is clojure.core itself
-        if ((!(isCoreNamespace))) {
+        if (!braletraSymbol.equals(clojureCoreSymbol)) {
             try {
                 // Namespace registration runs inside an STM transaction so it is applied
                 // atomically; checked exceptions are rethrown unchanged, without wrapping.
-                LockingTransaction.runInTransaction((Callable<Object>)((new braletra.client.braletra$fn__6114())));
+                LockingTransaction.runInTransaction(new braletra$fn__6114());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
 
-        ((Var)contextVar).setMeta((IPersistentMap)(contextMeta));
+        contextVar.setMeta((IPersistentMap)contextMeta);
 
-        ((Var)contextVar).bindRoot("/api");
+        contextVar.bindRoot("/api");
 
-        ((Var)getResourcesVar).setMeta((IPersistentMap)(getResourcesMeta));
+        getResourcesVar.setMeta((IPersistentMap)getResourcesMeta);
 
-        ((Var)getResourcesVar).bindRoot((new braletra.client.braletra$get_resources()));
+        getResourcesVar.bindRoot(new braletra$get_resources());
     }
 
     public static void __init0() {
