@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  *   Loads the utility functions of the braletra client.
@@ -77,12 +76,12 @@ public static AFn inQMeta;
 
 static public void load() {
             ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new util$loading__5340__auto____6027())).invoke();
+        new util$loading__5340__auto____6027().invoke();
     // The ns-registration transaction runs only outside clojure.core; clojure.core is set up
     // separately, so adding it to its own references must be avoided.
-    if(!(((Symbol)(nsSymbol)).equals(coreSymbol)))
+    if(!nsSymbol.equals(coreSymbol))
     try {
-    LockingTransaction.runInTransaction((Callable)(new util$fn__6029()));
+    LockingTransaction.runInTransaction(new util$fn__6029());
     } catch (Exception e) {
         throw Util.sneakyThrow(e);
     }

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class components__init {
 
@@ -44,12 +43,12 @@ public static AFn restartMeta;
 
 public static void load() {
 ((IFn)inNs.getRawRoot()).invoke(namespaceSymbol);
-((IFn)new components$loading__5340__auto____7487()).invoke();
+new components$loading__5340__auto____7487().invoke();
 // The transaction is skipped only when this namespace is clojure.core itself, which never holds
 // for the symbol set in initConstants.
-if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
+if(!namespaceSymbol.equals(clojureCoreSymbol))
     try {
-    LockingTransaction.runInTransaction((Callable)new components$fn__7644());
+    LockingTransaction.runInTransaction(new components$fn__7644());
     } catch (Exception e) {
         throw Util.sneakyThrow(e);
     }
@@ -71,7 +70,7 @@ public static void initConstants() {
 inNs = (Var)RT.var("clojure.core", "in-ns");
 // The namespace docstring travels as :doc metadata on this symbol.
 namespaceSymbol = (AFn)((IObj)Symbol.intern(null, "braletra.rest.components")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "doc"), "BRALETRA REST Service system components\n\n  Large applications often consist of many stateful processes which must be\n  started and stopped in a particular order. The component model makes\n  those relationships explicit and declarative, instead of implicit in\n  imperative code. The BRALETRA REST service project is one such application\n  and early on in its existence it was refactored to support the\n  component/dependency-injection approach.\n\n  The approach taken in the BRALETRA REST application is the following:\n\n   * The primary entry point starts the top-level system map (this is\n     done in braletra.rest.app.main).\n   * The top-level system map is defined in braletra.rest.components.init --\n     this is what is started in the main function.\n   * init takes any parameters not defined in configuration (e.g., the\n     top-level Ring handler) and instantiates each component. At the same\n     time it defines each component's dependencies.\n   * During startup the components are brought up in dependency order with\n     each one's start function getting called.\n   * During shutdown this order is revered and the shutdown function for\n     each component is called.\n\n  For components whose state (e.g. configuration values or changes to state\n  data that get made during startup) is needed in other parts of the code\n  (e.g. web code needing access to db connections), these dependencies need\n  to be appropriately injected. In order for other parts of the codebase to\n  be made aware of a particular component, changes will have to be made to\n  those parts. (For an example of this, see how the Ring handlers are\n  updated by the component to ensure that routes have access to the database\n  and event handler.)\n\n  For more information on the Clojure component library, see:\n\n   * https://github.com/stuartsierra/component\n   * https://www.youtube.com/watch?v=13cmHf_kt-Q" }));
-clojureCoreSymbol = ((AFn)((Object)Symbol.intern(null, "clojure.core")));
+clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
 // RT.var interns the var here, so it exists without a root until load binds one.
 initVar = (Var)RT.var("braletra.rest.components", "init");
 arglistsKeyword = (Keyword)RT.keyword(null, "arglists");

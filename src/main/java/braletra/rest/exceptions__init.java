@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class exceptions__init {
 public static Var const__0;
@@ -48,8 +47,8 @@ __init0();
  */
 public static void __init0(){
 const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)(Object)Symbol.intern(null, "braletra.rest.exceptions"));
-const__2 = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern(null, "braletra.rest.exceptions"));
+const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
 const__3 = ((Var)RT.var("braletra.rest.exceptions", "error"));
 const__4 = ((Keyword)RT.keyword(null, "arglists"));
 const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "type"), Symbol.intern(null, "msg")})}));
@@ -80,12 +79,12 @@ const__19 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentLi
 public static void load(){
 	{
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)new exceptions$loading__5340__auto____6133()).invoke();
+	new exceptions$loading__5340__auto____6133().invoke();
 	// Registration is skipped only when the namespace being loaded is clojure.core itself.
-	if(!((Symbol)(Object)const__1).equals(const__2))
+	if(!const__1.equals(const__2))
 		{
 		try {
-		LockingTransaction.runInTransaction((Callable)(Object)new exceptions$fn__6135());
+		LockingTransaction.runInTransaction(new exceptions$fn__6135());
 		} catch (Exception e) {
 		    throw Util.sneakyThrow(e);
 		}

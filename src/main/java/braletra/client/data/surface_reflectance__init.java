@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  *   Loads the "Surface Reflectance" context and its endpoint functions
@@ -53,12 +52,12 @@ public static AFn getRodMeta;
 
 static public void load() {
             ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new surface_reflectance$loading__5340__auto____6305())).invoke();
+        new surface_reflectance$loading__5340__auto____6305().invoke();
     // The namespace setup transaction is skipped only when this namespace is clojure.core itself,
     // which it never is here.
-    if(!(((Symbol)(nsSymbol)).equals(coreSymbol)))
+    if(!nsSymbol.equals(coreSymbol))
     try {
-    LockingTransaction.runInTransaction((Callable)(new surface_reflectance$fn__6307()));
+    LockingTransaction.runInTransaction(new surface_reflectance$fn__6307());
     } catch (Exception e) {
         throw Util.sneakyThrow(e);
     }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class ccdc_docker_process__init {
 public static Var const__0;
@@ -55,12 +54,12 @@ public ccdc_docker_process__init() {
  * braletra.client.models.ccdc-docker-process and not in the caller's namespace.
  */
 public static void load() {
-((IFn)const__0.getRawRoot()).invoke(const__1);((IFn)(new ccdc_docker_process$loading__5340__auto____6798())).invoke();
+((IFn)const__0.getRawRoot()).invoke(const__1);new ccdc_docker_process$loading__5340__auto____6798().invoke();
 
 // The namespace is recorded inside a transaction unless it is clojure.core. Here the two symbols
 // always differ, so the transaction always runs.
-if(!(((Symbol)(Object)const__1).equals(const__2))){try {
-LockingTransaction.runInTransaction((java.util.concurrent.Callable)(new ccdc_docker_process$fn__6800()));
+if(!const__1.equals(const__2)){try {
+LockingTransaction.runInTransaction(new ccdc_docker_process$fn__6800());
 } catch (Exception e) {
 throw Util.sneakyThrow(e);
 }
@@ -82,8 +81,8 @@ const__17.bindRoot(new ccdc_docker_process$run());
  */
 public static void __init0() {
 const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)(Object)Symbol.intern((String)null, "braletra.client.models.ccdc-docker-process"));
-const__2 = ((AFn)(Object)Symbol.intern((String)null, "clojure.core"));
+const__1 = ((AFn)Symbol.intern((String)null, "braletra.client.models.ccdc-docker-process"));
+const__2 = ((AFn)Symbol.intern((String)null, "clojure.core"));
 const__3 = ((Var)RT.var("braletra.client.models.ccdc-docker-process", "context"));
 const__4 = ((Keyword)RT.keyword(null, "line"));
 const__5 = 9;

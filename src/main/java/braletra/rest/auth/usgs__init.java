@@ -97,7 +97,7 @@ static public void load(){
 	new usgs$loading__5340__auto____6131().invoke();
 	// The transactional step runs only when the namespace symbol differs from clojure.core. Here
 	// const__1 is braletra.rest.auth.usgs, so it always runs.
-	if (!((Symbol)const__1).equals(const__2)){
+	if (!const__1.equals(const__2)){
 		// runInTransaction declares a checked Exception; rethrow it unchanged
 		try{
 			// The body runs inside an STM transaction, which may retry it; any exception leaves
@@ -114,26 +114,26 @@ static public void load(){
 			throw Util.sneakyThrow(e);
 		}
 	}
-	((Var)const__3).setMeta((IPersistentMap)const__9);
-	((Var)const__3).bindRoot(const__10);
-	((Var)const__11).setMeta((IPersistentMap)const__13);
-	((Var)const__11).bindRoot(const__14);
-	((Var)const__15).setMeta((IPersistentMap)const__17);
-	((Var)const__15).bindRoot(const__18);
-	((Var)const__19).setMeta((IPersistentMap)const__21);
-	((Var)const__19).bindRoot(const__22);
-	((Var)const__23).setMeta((IPersistentMap)const__28);
-	((Var)const__23).bindRoot(new usgs$post_auth());
-	((Var)const__29).setMeta((IPersistentMap)const__32);
-	((Var)const__29).bindRoot(new usgs$get_user());
-	((Var)const__33).setMeta((IPersistentMap)const__36);
-	((Var)const__33).bindRoot(new usgs$get_user_data());
-	((Var)const__37).setMeta((IPersistentMap)const__40);
-	((Var)const__37).bindRoot(new usgs$check_status());
-	((Var)const__41).setMeta((IPersistentMap)const__44);
-	((Var)const__41).bindRoot(new usgs$login());
-	((Var)const__45).setMeta((IPersistentMap)const__48);
-	((Var)const__45).bindRoot(new usgs$logout());
+	const__3.setMeta((IPersistentMap)const__9);
+	const__3.bindRoot(const__10);
+	const__11.setMeta((IPersistentMap)const__13);
+	const__11.bindRoot(const__14);
+	const__15.setMeta((IPersistentMap)const__17);
+	const__15.bindRoot(const__18);
+	const__19.setMeta((IPersistentMap)const__21);
+	const__19.bindRoot(const__22);
+	const__23.setMeta((IPersistentMap)const__28);
+	const__23.bindRoot(new usgs$post_auth());
+	const__29.setMeta((IPersistentMap)const__32);
+	const__29.bindRoot(new usgs$get_user());
+	const__33.setMeta((IPersistentMap)const__36);
+	const__33.bindRoot(new usgs$get_user_data());
+	const__37.setMeta((IPersistentMap)const__40);
+	const__37.bindRoot(new usgs$check_status());
+	const__41.setMeta((IPersistentMap)const__44);
+	const__41.bindRoot(new usgs$login());
+	const__45.setMeta((IPersistentMap)const__48);
+	const__45.bindRoot(new usgs$logout());
 }
 
 static public void __init0(){

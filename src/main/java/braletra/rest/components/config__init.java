@@ -54,7 +54,7 @@ static public void load(){
 	new config$loading__5340__auto____7489().invoke();
 	// Always true here, since const__1 names braletra.rest.components.config, so the transactional
 	// step always runs.
-	if (!((Symbol)const__1).equals(const__2)){
+	if (!const__1.equals(const__2)){
 		// runInTransaction declares a checked Exception; rethrow it unchanged
 		try{
 			LockingTransaction.runInTransaction
@@ -72,8 +72,8 @@ static public void load(){
 	// This step runs after the transaction and before new-configuration is bound, so it cannot
 	// rely on that var having a root value.
 	new config$fn__7537().invoke();
-	((Var)const__3).setMeta((IPersistentMap)const__11);
-	((Var)const__3).bindRoot(new config$new_configuration());
+	const__3.setMeta((IPersistentMap)const__11);
+	const__3.bindRoot(new config$new_configuration());
 }
 
 static public void __init0(){

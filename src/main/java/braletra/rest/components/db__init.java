@@ -54,7 +54,7 @@ static public void load(){
 	new db$loading__5340__auto____7558().invoke();
 	// Always true here, since const__1 names braletra.rest.components.db, so the transaction always
 	// runs.
-	if (!((Symbol)const__1).equals(const__2)){
+	if (!const__1.equals(const__2)){
 		// runInTransaction declares a checked Exception; rethrow it unchanged
 		try{
 			LockingTransaction.runInTransaction
@@ -72,8 +72,8 @@ static public void load(){
 	// This step runs after the transaction and before new-tile-client is bound, so it cannot
 	// depend on that var's root.
 	new db$fn__7563().invoke();
-	((Var)const__3).setMeta((IPersistentMap)const__11);
-	((Var)const__3).bindRoot(new db$new_tile_client());
+	const__3.setMeta((IPersistentMap)const__11);
+	const__3.bindRoot(new db$new_tile_client());
 }
 
 static public void __init0(){

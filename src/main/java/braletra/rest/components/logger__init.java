@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class logger__init {
     public static Var const__0;
@@ -46,13 +45,13 @@ public class logger__init {
      * braletra.rest.components.logger.
      */
     public static void load() {
-        ((IFn)logger__init.const__0.getRawRoot()).invoke(logger__init.const__1);
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
         new logger$loading__5340__auto____7586().invoke();
         // Registration in the loaded-libs set is skipped only when the namespace is clojure.core
         // itself. The transaction keeps that shared update atomic.
-        if (!((Symbol)(Object)logger__init.const__1).equals(logger__init.const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable)(Object)new logger$fn__7588());
+            LockingTransaction.runInTransaction(new logger$fn__7588());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -60,8 +59,8 @@ public class logger__init {
         new logger$fn__7591().invoke();
         // Metadata is attached before bindRoot, so new-logger already shows its empty arglist and
         // its source position (line 43, column 1) once it is callable.
-        logger__init.const__3.setMeta((IPersistentMap)logger__init.const__11);
-        logger__init.const__3.bindRoot(new logger$new_logger());
+        const__3.setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(new logger$new_logger());
     }
 
     /**

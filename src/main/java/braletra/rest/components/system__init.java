@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class system__init {
     public static Var const__0;
@@ -46,13 +45,13 @@ public class system__init {
      * braletra.rest.components.system.
      */
     public static void load() {
-        ((IFn)system__init.const__0.getRawRoot()).invoke(system__init.const__1);
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
         new system$loading__5340__auto____7620().invoke();
         // Only a namespace other than clojure.core is added to the loaded-libs set, inside a
         // transaction so concurrent loads see a consistent set.
-        if (!((Symbol)(Object)system__init.const__1).equals(system__init.const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable)(Object)new system$fn__7622());
+            LockingTransaction.runInTransaction(new system$fn__7622());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
@@ -60,8 +59,8 @@ public class system__init {
         new system$fn__7625().invoke();
         // Metadata goes on first, so new-braletra-toplevel is never visible without its empty arglist
         // and source position (line 25, column 1).
-        system__init.const__3.setMeta((IPersistentMap)system__init.const__11);
-        system__init.const__3.bindRoot(new system$new_braletra_toplevel());
+        const__3.setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(new system$new_braletra_toplevel());
     }
 
     /**

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader class for braletra.see.job.ccdc-pipe-runner. Class initialization runs __init0 and
@@ -51,10 +50,7 @@ public class ccdc_pipe_runner__init {
             .withMeta(((IPersistentMap) (RT
                 .map(new Object[]{
                     RT.keyword(null, "doc"),
-                    (
-                     (Object)
-                        ("This runner allows the CCDC mode to be run on the same server as the BRALETRA\n  REST service, piping results from the 'braletra query rod' command (with\n  several command line options) to the 'ccdc' executable (also with several\n  command line options).")
-                    )
+                    "This runner allows the CCDC mode to be run on the same server as the BRALETRA\n  REST service, piping results from the 'braletra query rod' command (with\n  several command line options) to the 'ccdc' executable (also with several\n  command line options)."
                 })
             )))));
         clojureCoreSymbol = ((AFn) (Symbol.intern(null, "clojure.core")));
@@ -66,7 +62,6 @@ public class ccdc_pipe_runner__init {
         // describes one parameter destructured into twelve positions, not twelve separate
         // parameters.
         execPipeRunArglists = (
-        (Object)
             PersistentList
                 .create(
                     Arrays
@@ -146,7 +141,7 @@ public class ccdc_pipe_runner__init {
                                     )
                             ),
                         RT.keyword(null, "doc"),
-                        ((Object) ("")),
+                        "",
                         RT.keyword(null, "line"),
                         execPipeRunLine,
                         RT.keyword(null, "column"),
@@ -163,7 +158,6 @@ public class ccdc_pipe_runner__init {
         // The twelve it shares with exec-pipe-run appear in the same order after the five leading
         // ones.
         runModelArglists = (
-        (Object)
             PersistentList
                 .create(
                     Arrays
@@ -233,10 +227,7 @@ public class ccdc_pipe_runner__init {
                                     )
                             ),
                         RT.keyword(null, "doc"),
-                        (
-                         (Object)
-                            ("This a prototype CCDC model which runs the braletra command line tool's 'rod' query\n  and pipes the results to ccdc as input.")
-                        ),
+                        "This a prototype CCDC model which runs the braletra command line tool's 'rod' query\n  and pipes the results to ccdc as input.",
                         RT.keyword(null, "line"),
                         runModelLine,
                         RT.keyword(null, "column"),
@@ -270,14 +261,14 @@ public class ccdc_pipe_runner__init {
      */
     public static void load() {
         ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbolWithMeta);
-        ((IFn) (new ccdc_pipe_runner$loading__5340__auto____6889())).invoke();
+        new ccdc_pipe_runner$loading__5340__auto____6889().invoke();
         // Runs the namespace-registration function inside an STM transaction, except when the
         // namespace is clojure.core itself. Symbol equality compares namespace and name, so this
         // is false only for exactly clojure.core.
-        if (!(((Symbol) (nsSymbolWithMeta)).equals(clojureCoreSymbol))) {
+        if (!nsSymbolWithMeta.equals(clojureCoreSymbol)) {
             try {
             LockingTransaction.runInTransaction(
-                ((Callable) (new ccdc_pipe_runner$fn__6891())));
+                new ccdc_pipe_runner$fn__6891());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader class for braletra.see.job.sample-docker-runner. It follows the same pattern as
@@ -53,7 +52,6 @@ public class sample_docker_runner__init {
         // A single arglist whose one parameter is destructured into three names: job-id,
         // docker-tag and year.
         execDockerRunArglists = (
-        (Object)
             PersistentList
                 .create(
                     Arrays
@@ -124,7 +122,6 @@ public class sample_docker_runner__init {
         // Seven positional parameters. The last three match the names destructured by
         // exec-docker-run, in the same order.
         runModelArglists = (
-        (Object)
             PersistentList
                 .create(
                     Arrays
@@ -206,12 +203,12 @@ public class sample_docker_runner__init {
      */
     public static void load() {
         ((IFn) (inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn) (new sample_docker_runner$loading__5340__auto____6933())).invoke();
+        new sample_docker_runner$loading__5340__auto____6933().invoke();
         // Registration runs in a transaction unless the namespace symbol is exactly clojure.core.
-        if (!(((Symbol) (nsSymbol)).equals(clojureCoreSymbol))) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
             LockingTransaction.runInTransaction(
-                ((Callable) (new sample_docker_runner$fn__6935())));
+                new sample_docker_runner$fn__6935());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loader for the namespace braletra.rest.api.compatibility.ns.
  */
@@ -21,16 +19,16 @@ public class wmts__init {
 
 	public static void load() {
 
-		((IFn) (Object) inNsVar.getRawRoot()).invoke((Object) nsSymbol);
+		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
-		((IFn) (Object) new ns$loading__5340__auto____6249()).invoke();
+		new ns$loading__5340__auto____6249().invoke();
 
 		// Register the namespace unless it is clojure.core itself
-		if (!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+		if (!nsSymbol.equals(coreSymbol)) {
 			try {
 				// The namespace is registered inside an STM transaction; checked exceptions from
 				// it are rethrown unchecked via sneakyThrow.
-				LockingTransaction.runInTransaction((Callable) (Object) new ns$fn__6251());
+				LockingTransaction.runInTransaction(new ns$fn__6251());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}
@@ -49,7 +47,7 @@ public class wmts__init {
 
 		try {
 
-			wmts__init.load();
+			load();
 
 		} finally {
 
@@ -59,7 +57,7 @@ public class wmts__init {
 
 	public static void initConstants() {
 		inNsVar = (Var) RT.var("clojure.core", "in-ns");
-		nsSymbol = (AFn) (Object) Symbol.intern(null, "braletra.rest.api.compatibility.ns");
-		coreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+		nsSymbol = (AFn) Symbol.intern(null, "braletra.rest.api.compatibility.ns");
+		coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
 	}
 }
