@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the "data" context that the data namespaces build their own contexts on.
  *
@@ -25,10 +23,10 @@ public class data__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new data$loading__5340__auto____6160()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new data$loading__5340__auto____6160().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new data$fn__6162());
+                LockingTransaction.runInTransaction(new data$fn__6162());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

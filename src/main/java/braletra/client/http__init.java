@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the HTTP layer of the client: get and post send one request to a BRALETRA REST API and
  * return its JSON body as Clojure data.
@@ -26,10 +24,10 @@ public class http__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new http$loading__5340__auto____6090()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new http$loading__5340__auto____6090().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new http$fn__6092());
+                LockingTransaction.runInTransaction(new http$fn__6092());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

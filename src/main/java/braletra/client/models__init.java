@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the "models" context that the model namespaces build their own contexts on.
  *
@@ -25,10 +23,10 @@ public class models__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new models$loading__5340__auto____6180()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new models$loading__5340__auto____6180().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new models$fn__6182());
+                LockingTransaction.runInTransaction(new models$fn__6182());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

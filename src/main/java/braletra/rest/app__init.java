@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the BRALETRA REST Service entry point: -main starts the system that
  * braletra.rest.components/init builds around the top-level Ring handler app.
@@ -25,10 +23,10 @@ public class app__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new app$loading__5340__auto____7700()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new app$loading__5340__auto____7700().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new app$fn__7702());
+                LockingTransaction.runInTransaction(new app$fn__7702());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the HTTP server BRALETRA REST Service system component: it serves the top-level Ring
  * handler with the JDK HTTP server.
@@ -26,10 +24,10 @@ public class httpd__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new httpd$loading__5340__auto____7600()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new httpd$loading__5340__auto____7600().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new httpd$fn__7602());
+                LockingTransaction.runInTransaction(new httpd$fn__7602());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

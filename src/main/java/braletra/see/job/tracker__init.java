@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the job tracker that the model runners hand their work to: track-job records a job,
  * runs it once on the event dispatcher and keeps its result.
@@ -24,10 +22,10 @@ public class tracker__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new tracker$loading__5340__auto____6850()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
+        new tracker$loading__5340__auto____6850().invoke();
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new tracker$fn__6852());
+                LockingTransaction.runInTransaction(new tracker$fn__6852());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
