@@ -25,7 +25,7 @@ public static Object initArglists;
 public static Keyword lineKeyword;
 public static Object initLine;
 public static Keyword columnKeyword;
-public static Object initColumn;
+public static Object columnNumber;
 public static Keyword fileKeyword;
 public static AFn initMeta;
 public static Var stopVar;
@@ -78,23 +78,23 @@ initArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new 
 lineKeyword = (Keyword)RT.keyword(null, "line");
 initLine = 49;
 columnKeyword = (Keyword)RT.keyword(null, "column");
-initColumn = 1;
+columnNumber = 1;
 fileKeyword = (Keyword)RT.keyword(null, "file");
 // This map is what load attaches to the var. The separate arglists, line and column fields above
 // repeat its values.
-initMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "app") }) })), RT.keyword(null, "line"), initLine, RT.keyword(null, "column"), initColumn, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
+initMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "app") }) })), RT.keyword(null, "line"), initLine, RT.keyword(null, "column"), columnNumber, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 stopVar = (Var)RT.var("braletra.rest.components", "stop");
 stopArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) }));
 stopLine = 82;
-stopMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), stopLine, RT.keyword(null, "column"), initColumn, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
+stopMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), stopLine, RT.keyword(null, "column"), columnNumber, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 startVar = (Var)RT.var("braletra.rest.components", "start");
 startArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) }));
 startLine = 86;
-startMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), startLine, RT.keyword(null, "column"), initColumn, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
+startMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), startLine, RT.keyword(null, "column"), columnNumber, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 restartVar = (Var)RT.var("braletra.rest.components", "restart");
 restartArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) }));
 restartLine = 90;
-restartMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), restartLine, RT.keyword(null, "column"), initColumn, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
+restartMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) })), RT.keyword(null, "line"), restartLine, RT.keyword(null, "column"), columnNumber, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 }
 
 static {
