@@ -80,8 +80,8 @@ initLine = 49;
 columnKeyword = (Keyword)RT.keyword(null, "column");
 columnNumber = 1;
 fileKeyword = (Keyword)RT.keyword(null, "file");
-// This map is what load attaches to the var. The separate arglists, line and column fields above
-// repeat its values.
+// This map is what load attaches to the var. It reads the line and column fields above; the
+// arglists field repeats its arglists.
 initMeta = ((AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "app") }) })), RT.keyword(null, "line"), initLine, RT.keyword(null, "column"), columnNumber, RT.keyword(null, "file"), "braletra/rest/components.clj" }));
 stopVar = (Var)RT.var("braletra.rest.components", "stop");
 stopArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "system"), Symbol.intern(null, "component-key") }) }));
